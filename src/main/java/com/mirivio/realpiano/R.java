@@ -3,9 +3,9 @@ package com.mirivio.realpiano;
 public final class R {
 
     public static final class anim {
-        public static int alpha = 2130771980;
-        public static int slide_in_right = 2130772013;
-        public static int transition = 2130772014;
+        public static int alpha = 2130837516;
+        public static int slide_in_right = 2130837549;
+        public static int transition = 2130837550;
 
         private anim() {
         }
