@@ -544,6 +544,11 @@ public class PlayingActivity extends AppCompatActivity {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        // The visualizer holds an audio effect on the player's session, so it is freed with it.
+        if (barVisualizer != null) {
+            barVisualizer.release();
+            barVisualizer = null;
+        }
     }
 
     @Override
@@ -566,5 +571,12 @@ public class PlayingActivity extends AppCompatActivity {
             mediaPlayer.release();
             mediaPlayer = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the screen frees the visualizer's audio effect, which onPause and onStop keep.
+        stopPlaying();
     }
 }

@@ -275,7 +275,8 @@ public class TestSoundPoolandMediaPlayer extends AppCompatActivity {
     }
 
     /**
-     * The dialog cannot be cancelled, so its ok button is the only way out. The total shown is
+     * The dialog cannot be cancelled, so its ok button is the only way out: it returns to the
+     * exercise list and finishes this activity, as the return icon does. The total shown is
      * correct plus wrong, for example 9 + 5 gives ":14".
      */
     private void openAlertDialog(int xml, int ok, int correct, int wrong, int total) {
@@ -296,6 +297,7 @@ public class TestSoundPoolandMediaPlayer extends AppCompatActivity {
             Intent intent = new Intent(this, ExercisesMainActivity.class);
             startActivity(intent);
             mAlertDialog.dismiss();
+            finish();
         });
 
         // A transparent window background lets only the inflated layout's own background show.

@@ -109,6 +109,7 @@ public class ExercisesTest {
         assertEquals(":14", dialogText(dialog, R.id.txt_finish_total_answer));
         dialog.findViewById(R.id.btn_finish_question_ok).performClick();
         assertEquals(ExercisesMainActivity.class, nextStarted(quiz));
+        assertTrue(quiz.isFinishing());
     }
 
     @Test
