@@ -8,7 +8,7 @@ public class Artist {
 
 
     /**
-     * This form leaves level null, so MusicAdapter would throw on getLevel().toString() for such
+     * This form leaves level null, so MusicAdapter would throw on getLevel().equals(...) for such
      * an artist.
      */
     public Artist(String name, String song){

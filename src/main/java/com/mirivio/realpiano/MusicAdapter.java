@@ -49,17 +49,17 @@ public class MusicAdapter extends BaseAdapter {
         if( view ==null){
             view = layoutInflater.inflate(R.layout.list_row_dialog,null);
             holder = new ViewHolder();
-            holder.nameTextView = (TextView) view.findViewById(R.id.name_textview);
-            holder.levelTextView = (TextView) view.findViewById(R.id.level_textview);
+            holder.nameTextView = view.findViewById(R.id.name_textview);
+            holder.levelTextView = view.findViewById(R.id.level_textview);
             view.setTag(holder);
         }else{
             holder = (ViewHolder) view.getTag();
         }
 
-        holder.nameTextView.setText(artists.get(position).getName().toString());
-        // Level must be non-null here; an artist built with the two-argument constructor throws
-        // NullPointerException.
-        holder.levelTextView.setText(artists.get(position).getLevel().toString());
+        holder.nameTextView.setText(artists.get(position).getName());
+        // Level must be non-null here; for an artist built with the two-argument constructor, the
+        // level checks below throw NullPointerException.
+        holder.levelTextView.setText(artists.get(position).getLevel());
         // Set colors for rows
         if(artists.get(position).getName().equals("None")) holder.levelTextView.setBackgroundColor(Color.TRANSPARENT);
         // Level matching is exact and case-sensitive.

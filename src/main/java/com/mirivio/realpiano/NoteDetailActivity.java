@@ -79,7 +79,7 @@ public class NoteDetailActivity extends AppCompatActivity {
         ADS();
         initValues();
 
-        ImageView img_note_detail_to_main = (ImageView) findViewById(R.id.img_note_detail_to_main);
+        ImageView img_note_detail_to_main = findViewById(R.id.img_note_detail_to_main);
         // Starts MainActivity and then finishes this screen, so this activity does not stay on the
         // back stack. No intent flags are set here, so this launches MainActivity again rather
         // than returning to an instance below.

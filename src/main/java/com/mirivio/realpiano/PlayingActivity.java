@@ -226,27 +226,27 @@ public class PlayingActivity extends AppCompatActivity {
      * before any method that touches these fields.
      */
     private void initVariables() {
-        textview_date1  = (TextView) findViewById(R.id.textview_date1);
-        textview_date2  = (TextView) findViewById(R.id.textview_date2);
-        textview_date3  = (TextView) findViewById(R.id.textview_date3);
-        textview_date4  = (TextView) findViewById(R.id.textview_date4);
-        textview_date5  = (TextView) findViewById(R.id.textview_date5);
-        textview_date6  = (TextView) findViewById(R.id.textview_date6);
-        textview_date7  = (TextView) findViewById(R.id.textview_date7);
-        textview_date8  = (TextView) findViewById(R.id.textview_date8);
-        textview_date9  = (TextView) findViewById(R.id.textview_date9);
-        textview_date10  = (TextView) findViewById(R.id.textview_date10);
+        textview_date1  = findViewById(R.id.textview_date1);
+        textview_date2  = findViewById(R.id.textview_date2);
+        textview_date3  = findViewById(R.id.textview_date3);
+        textview_date4  = findViewById(R.id.textview_date4);
+        textview_date5  = findViewById(R.id.textview_date5);
+        textview_date6  = findViewById(R.id.textview_date6);
+        textview_date7  = findViewById(R.id.textview_date7);
+        textview_date8  = findViewById(R.id.textview_date8);
+        textview_date9  = findViewById(R.id.textview_date9);
+        textview_date10  = findViewById(R.id.textview_date10);
 
-        record1  = (RelativeLayout) findViewById(R.id.relative1);
-        record2  = (RelativeLayout) findViewById(R.id.relative2);
-        record3  = (RelativeLayout) findViewById(R.id.relative3);
-        record4  = (RelativeLayout) findViewById(R.id.relative4);
-        record5  = (RelativeLayout) findViewById(R.id.relative5);
-        record6  = (RelativeLayout) findViewById(R.id.relative6);
-        record7  = (RelativeLayout) findViewById(R.id.relative7);
-        record8  = (RelativeLayout) findViewById(R.id.relative8);
-        record9  = (RelativeLayout) findViewById(R.id.relative9);
-        record10  = (RelativeLayout) findViewById(R.id.relative10);
+        record1  = findViewById(R.id.relative1);
+        record2  = findViewById(R.id.relative2);
+        record3  = findViewById(R.id.relative3);
+        record4  = findViewById(R.id.relative4);
+        record5  = findViewById(R.id.relative5);
+        record6  = findViewById(R.id.relative6);
+        record7  = findViewById(R.id.relative7);
+        record8  = findViewById(R.id.relative8);
+        record9  = findViewById(R.id.relative9);
+        record10  = findViewById(R.id.relative10);
 
         record1.setBackgroundResource(R.drawable.play_songs_shape);
         record2.setBackgroundResource(R.drawable.play_songs_shape);
@@ -260,16 +260,16 @@ public class PlayingActivity extends AppCompatActivity {
         record10.setBackgroundResource(R.drawable.play_songs_shape);
         isPlaying = false;
 
-        textview_duration1  = (TextView) findViewById(R.id.textview_duration1);
-        textview_duration2  = (TextView) findViewById(R.id.textview_duration2);
-        textview_duration3  = (TextView) findViewById(R.id.textview_duration3);
-        textview_duration4  = (TextView) findViewById(R.id.textview_duration4);
-        textview_duration5  = (TextView) findViewById(R.id.textview_duration5);
-        textview_duration6  = (TextView) findViewById(R.id.textview_duration6);
-        textview_duration7  = (TextView) findViewById(R.id.textview_duration7);
-        textview_duration8  = (TextView) findViewById(R.id.textview_duration8);
-        textview_duration9  = (TextView) findViewById(R.id.textview_duration9);
-        textview_duration10  = (TextView) findViewById(R.id.textview_duration10);
+        textview_duration1  = findViewById(R.id.textview_duration1);
+        textview_duration2  = findViewById(R.id.textview_duration2);
+        textview_duration3  = findViewById(R.id.textview_duration3);
+        textview_duration4  = findViewById(R.id.textview_duration4);
+        textview_duration5  = findViewById(R.id.textview_duration5);
+        textview_duration6  = findViewById(R.id.textview_duration6);
+        textview_duration7  = findViewById(R.id.textview_duration7);
+        textview_duration8  = findViewById(R.id.textview_duration8);
+        textview_duration9  = findViewById(R.id.textview_duration9);
+        textview_duration10  = findViewById(R.id.textview_duration10);
     }
 
     /**
