@@ -177,8 +177,7 @@ public class PlayingActivity extends AppCompatActivity {
         int seconds = duration / 1000;
         int minutes = seconds / 60;
         seconds = seconds % 60;
-        String formattedLength = String.format("%02d:%02d", minutes, seconds);
-        return formattedLength;
+        return String.format("%02d:%02d", minutes, seconds);
     }
 
 

@@ -50,7 +50,6 @@ public class TestSoundPoolandMediaPlayer extends AppCompatActivity {
     String buttonClicked;
 
     private Question currentSoru; // Şu anki sorunun referansı
-    private int dogruCevapSayisi;
 
     private TextView questionTextView;
     private Button buttonC5, buttonD5, buttonE5, buttonF5, buttonG5,
@@ -241,10 +240,6 @@ public class TestSoundPoolandMediaPlayer extends AppCompatActivity {
 
         // A null question from QuestionData marks the end of the exercise.
         if (currentSoru != null) {
-
-            if (currentQuestionIndex < images.size()) {
-                ImageView imageView = images.get(currentQuestionIndex);
-            }
             questionTextView.setText(currentSoru.getQuestionText());
 
             currentQuestionIndex++;
@@ -316,7 +311,7 @@ public class TestSoundPoolandMediaPlayer extends AppCompatActivity {
     public void cevapKontrol(Button button) {
         if (button.getText().toString().equals(currentSoru.getAnswer())) {
             // Cevap doğru, rengi düzenle
-            int correctIndex = dogruCevapSayisi = currentQuestionIndex - 1; // Son yüklenen index'in rengini değiştirmek istiyoruz.
+            int correctIndex = currentQuestionIndex - 1; // Son yüklenen index'in rengini değiştirmek istiyoruz.
             images.get(correctIndex).setBackgroundResource(R.color.color6);
             correctQuestion++;
         } else {
