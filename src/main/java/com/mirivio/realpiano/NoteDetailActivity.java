@@ -1928,55 +1928,55 @@ public class NoteDetailActivity extends AppCompatActivity {
      */
     private List<String> headerData() {
 
-        List<String> headerMapData = new ArrayList<>();
+        List<String> headerListData = new ArrayList<>();
 
-        headerMapData.add("Twinkle Twinkle Little Star \u2013 Traditional");
-        headerMapData.add("Rock-a-bye Baby \u2013 Traditional");
-        headerMapData.add("If You\u2019re Happy and You Know It \u2013 Traditional");
-        headerMapData.add("London Bridge \u2013 Traditional");
+        headerListData.add("Twinkle Twinkle Little Star \u2013 Traditional");
+        headerListData.add("Rock-a-bye Baby \u2013 Traditional");
+        headerListData.add("If You\u2019re Happy and You Know It \u2013 Traditional");
+        headerListData.add("London Bridge \u2013 Traditional");
 
-        headerMapData.add("God save the Queen \u2013 Traditional");
-        headerMapData.add("Sway \u2013 Dean Martin");
-        headerMapData.add("Happy Birthday \u2013 Traditional");
+        headerListData.add("God save the Queen \u2013 Traditional");
+        headerListData.add("Sway \u2013 Dean Martin");
+        headerListData.add("Happy Birthday \u2013 Traditional");
 
         // This title separates its parts with a plain hyphen instead of the en dash used
         // elsewhere. Since keys are read back from this list, the difference affects only the
         // displayed text.
-        headerMapData.add("Titanic - My Heart Will Go On");
-        headerMapData.add("Super Mario Bros. Theme \u2013 Nintendo");
-        headerMapData.add("The Addams Family Theme");
+        headerListData.add("Titanic - My Heart Will Go On");
+        headerListData.add("Super Mario Bros. Theme \u2013 Nintendo");
+        headerListData.add("The Addams Family Theme");
 
-        headerMapData.add("Clint Eastwood \u2013 Gorillaz");
-        headerMapData.add("Jingle Bells \u2013 Traditional");
-        headerMapData.add("Skyfall \u2013 Adele");
+        headerListData.add("Clint Eastwood \u2013 Gorillaz");
+        headerListData.add("Jingle Bells \u2013 Traditional");
+        headerListData.add("Skyfall \u2013 Adele");
 
-        headerMapData.add("One Love \u2013 Bob Marley");
-        headerMapData.add("Oh, What a Beautiful Morning \u2013 Oklahoma!");
-        headerMapData.add("Willy Wonka & the Chocolate Factory");
+        headerListData.add("One Love \u2013 Bob Marley");
+        headerListData.add("Oh, What a Beautiful Morning \u2013 Oklahoma!");
+        headerListData.add("Willy Wonka & the Chocolate Factory");
 
-        headerMapData.add("Johanna \u2013 Sweeney Todd");
-        headerMapData.add("The Lonely Shepherd \u2013 Gheorghe Zamfir (Kill Bill Soundtrack)");
-        headerMapData.add("You\u2019ve Got a Friend in Me \u2013 Toy Story (Disney)");
+        headerListData.add("Johanna \u2013 Sweeney Todd");
+        headerListData.add("The Lonely Shepherd \u2013 Gheorghe Zamfir (Kill Bill Soundtrack)");
+        headerListData.add("You\u2019ve Got a Friend in Me \u2013 Toy Story (Disney)");
 
-        headerMapData.add("Somewhere Over the Rainbow \u2013 The Wizard of Oz");
-        headerMapData.add("Do Re Mi \u2013 Sound of Music");
-        headerMapData.add("Old MacDonald Had a Farm \u2013 Traditional");
+        headerListData.add("Somewhere Over the Rainbow \u2013 The Wizard of Oz");
+        headerListData.add("Do Re Mi \u2013 Sound of Music");
+        headerListData.add("Old MacDonald Had a Farm \u2013 Traditional");
 
-        headerMapData.add("Rolling in the Deep \u2013 Adele");
-        headerMapData.add("Blowin\u2019 in the Wind \u2013 Bob Dylan");
-        headerMapData.add("Oranges and Lemons \u2013 Traditional");
+        headerListData.add("Rolling in the Deep \u2013 Adele");
+        headerListData.add("Blowin\u2019 in the Wind \u2013 Bob Dylan");
+        headerListData.add("Oranges and Lemons \u2013 Traditional");
 
-        headerMapData.add("Perfect \u2013 Ed Sheeran");
-        headerMapData.add("Havana \u2013 Camila Cabello");
+        headerListData.add("Perfect \u2013 Ed Sheeran");
+        headerListData.add("Havana \u2013 Camila Cabello");
 
-        headerMapData.add("Thriller \u2013 Michael Jackson");
-        headerMapData.add("Beat it \u2013 Michael Jackson");
-        headerMapData.add("La Isla Bonita \u2013 Madonna");
+        headerListData.add("Thriller \u2013 Michael Jackson");
+        headerListData.add("Beat it \u2013 Michael Jackson");
+        headerListData.add("La Isla Bonita \u2013 Madonna");
 
         // The last entry, at index 30, matching the final put in childData.
-        headerMapData.add("I Have A Dream \u2013 ABBA");
+        headerListData.add("I Have A Dream \u2013 ABBA");
 
-        return headerMapData;
+        return headerListData;
     }
 
     /**
