@@ -104,11 +104,11 @@ public class TestSoundPoolandMediaPlayer extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_test_sound_pooland_media_player);
 
-        ADS(); //AdMobe ile bağlanmak
+        ADS(); //AdMob ile bağlanmak
 
         sharedPref = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
         buttonClicked = sharedPref.getString("buttonClicked", "");
-        //SharedPreferances kullanarak son seçilen alıştırmayı kullanacağız
+        //SharedPreferences kullanarak son seçilen alıştırmayı kullanacağız
 
         initializePianoKeys();
 
