@@ -459,14 +459,7 @@ public class PlayingActivity extends AppCompatActivity {
      * session. Keeping the old ones would attach them to a released session.
      */
     private void startPlaying(int option) {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-            mediaPlayer = null;
-        }
-        if (barVisualizer != null) {
-            barVisualizer.release();
-            barVisualizer = null;
-        }
+        stopPlaying();
 
         mediaPlayer = new MediaPlayer();
         // The session id is read before the data source is set. The visualizer and the equalizer
